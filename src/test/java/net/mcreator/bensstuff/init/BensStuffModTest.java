@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.util.List;
 import net.mcreator.bensstuff.client.renderer.CasperRenderer;
 import net.mcreator.bensstuff.entity.CasperEntity;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.BeforeClass;
@@ -19,10 +18,6 @@ public class BensStuffModTest {
 		FMLJavaModLoadingContext.load(Path.of("target/classes"));
 	}
 
-	private static String classes(List<Object> items) {
-		return items.stream().map(item -> item.getClass().getSimpleName()).toList().toString();
-	}
-
 	@Test
 	public void purpleGrass() {
 		var grass = BensStuffModBlocks.PURPLE_GRASS.get();
@@ -32,9 +27,7 @@ public class BensStuffModTest {
 	@Test
 	public void tabs() {
 		String armour = "Helmet, Chestplate, Leggings, Boots", tools = "BensSwordItem, EviePickaxeItem, AdalieAndTylerPickaxeItem, MomAndDadHoeItem";
-		assertEquals("[BunkoreItem, " + armour + ", BlockItem, " + tools + ", DogFoodItem, BunkerItem]", classes(BensStuffModTabs.BUNKER_FAMILY.get().items));
-		assertEquals("[" + armour + "]", classes(FMLJavaModLoadingContext.TABS.get(CreativeModeTabs.f_256797_)));
-		assertEquals("[" + tools + ", BunkerItem]", classes(FMLJavaModLoadingContext.TABS.get(CreativeModeTabs.f_256869_)));
+		assertEquals("[[" + armour + "], [" + tools + ", BunkerItem], [BunkoreItem, " + armour + ", BlockItem, " + tools + ", DogFoodItem, BunkerItem]]", FMLJavaModLoadingContext.TABS.values().stream().map(items -> items.stream().map(item -> item.getClass().getSimpleName()).toList()).toList().toString());
 	}
 
 	@Test
